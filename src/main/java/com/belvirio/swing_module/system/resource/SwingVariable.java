@@ -17,7 +17,7 @@ public class SwingVariable {
 	 * 최초 데이터를 로드를 위한 URL
 	 */
 	public static String getMobileContextServerHttpUrl() {
-		return "http://" + MOBILE_CONTEXT_SERVER_URL + "/" + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+		return "http://" + MOBILE_CONTEXT_SERVER_URL + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
 	}
 	
 	public static String getSwingAPIServerHttpUrl(String strProgUrl) {
@@ -33,7 +33,7 @@ public class SwingVariable {
 		// Only null falls back to the default URL. Any other value, even an empty string, is
 		// returned as is.
 		if (SwingSingleton.getInstance().getWebServerUrl() == null) {
-			return "https://www.appbuilder.example/v2_2015_11_21/";	
+			return "https://www.appbuilder.example/v2_2015_11_21";	
 		}
 		else {
 			return SwingSingleton.getInstance().getWebServerUrl();

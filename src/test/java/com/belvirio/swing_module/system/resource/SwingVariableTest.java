@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class SwingVariableTest {
 
-	private static final String DEFAULT_URL = "https://www.appbuilder.example/v2_2015_11_21/";
+	private static final String DEFAULT_URL = "https://www.appbuilder.example/v2_2015_11_21";
 
 	@After
 	public void resetWebServerUrl() {
@@ -16,7 +16,7 @@ public class SwingVariableTest {
 
 	@Test
 	public void mobileContextServerHttpUrl() {
-		assertEquals("http://www.appbuilder.example//mobile/mobile_context_path", SwingVariable.getMobileContextServerHttpUrl());
+		assertEquals("http://www.appbuilder.example/mobile/mobile_context_path", SwingVariable.getMobileContextServerHttpUrl());
 	}
 
 	@Test
@@ -47,7 +47,7 @@ public class SwingVariableTest {
 	@Test
 	public void serverHttpUrlFallsBackOnlyOnNull() {
 		assertEquals(DEFAULT_URL, SwingVariable.getServerHttpUrl());
-		assertEquals(DEFAULT_URL + "/a.jsp", SwingVariable.getServerHttpUrl("a.jsp"));
+		assertEquals("https://www.appbuilder.example/v2_2015_11_21/a.jsp", SwingVariable.getServerHttpUrl("a.jsp"));
 		SwingSingleton.getInstance().setWebServerUrl("");
 		assertEquals("", SwingVariable.getServerHttpUrl());
 	}
