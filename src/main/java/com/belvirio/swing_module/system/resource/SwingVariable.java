@@ -44,8 +44,8 @@ public class SwingVariable {
 	 * 앱 아이디를 포함한 사용자 에이전트 값을 리턴합니다.
 	 */
 	public static String getUserAgent() {
-		// Gives "/Belvirio.Swing.AND.YOUR_APP_ID". This is USER_AGENT plus "." and the app id.
-		return "/Belvirio.Swing.AND." + APP_ID;
+		// Gives "/Belvirio.Swing.AND.YOUR_APP_ID".
+		return USER_AGENT + "." + APP_ID;
 	}
 
 	/**
